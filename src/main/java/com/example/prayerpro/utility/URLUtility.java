@@ -1,0 +1,10 @@
+package com.example.prayerpro.utility;
+
+public class URLUtility {
+
+  /**
+   * Public and not final, so any class can reassign it.
+   */
+  public static String Ads_URL = "https://ads-config-host.example/ads_config.json";
+
+}
