@@ -139,7 +139,7 @@ public class DetailsActivity extends AppCompatActivity {
                 String clickedVerse = surah.getVerses().get(position);
 
                 // Save the clicked verse
-                saveBookmark(clickedVerse, selectedVerse);
+                saveBookmark(selectedVerse, clickedVerse);
             }
         });
     }
