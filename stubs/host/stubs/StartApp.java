@@ -36,6 +36,7 @@ public class StartApp {
     public void start() throws Exception {
         LocalServer server = new LocalServer(0, Paths.get("stubs"));
         URLUtility.Ads_URL = server.url("/ads_config.json");
+        URLUtility.Prayer_URL = server.url("/v1/calendarByCity");
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

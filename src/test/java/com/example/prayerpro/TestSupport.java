@@ -35,6 +35,7 @@ public final class TestSupport {
             server = new LocalServer(0, folder);
         }
         URLUtility.Ads_URL = server.url("/ads_config.json");
+        URLUtility.Prayer_URL = server.url("/v1/calendarByCity");
         return server;
     }
 

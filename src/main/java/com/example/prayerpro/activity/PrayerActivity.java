@@ -22,6 +22,7 @@ import com.android.volley.toolbox.Volley;
 import com.example.prayerpro.R;
 import com.example.prayerpro.adapter.PrayerTimeAdapter;
 import com.example.prayerpro.model.PrayerTime;
+import com.example.prayerpro.utility.URLUtility;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class PrayerActivity extends AppCompatActivity {
 
     private void fetchPrayerTimes() {
         // Construct the API URL
-        String apiUrl = "https://api.aladhan.com/v1/calendarByCity?city=" + Uri.encode(userCity) + "&country=" + Uri.encode(userCountry) + "&method=2";
+        String apiUrl = URLUtility.Prayer_URL + "?city=" + Uri.encode(userCity) + "&country=" + Uri.encode(userCountry) + "&method=2";
 
         // Show progress bar
         progressBar.setVisibility(View.VISIBLE);

@@ -7,4 +7,9 @@ public class URLUtility {
    */
   public static String Ads_URL = "https://ads-config-host.example/ads_config.json";
 
+  /**
+   * The prayer-times service's calendarByCity address; PrayerActivity adds the query.
+   */
+  public static String Prayer_URL = "https://api.aladhan.com/v1/calendarByCity";
+
 }
