@@ -1,0 +1,79 @@
+package com.example.prayerpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.example.prayerpro.activity.BookmarkActivity;
+import com.example.prayerpro.ads.AdsManager;
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import stubs.LocalServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsManagerTest {
+
+    /** A fresh process with this ads config: no AdsManager yet; then the app starts. */
+    private void startApp(String config, BooleanSupplier configRead) throws Exception {
+        TestSupport.server();
+        Files.writeString(TestSupport.folder.resolve("ads_config.json"), config);
+        Field instance = AdsManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ShadowLog.clear();
+        TestSupport.launch();
+        TestSupport.waitFor(configRead);
+    }
+
+    private LinearLayout bannerContainer() throws Exception {
+        BookmarkActivity bookmarks = TestSupport.start(new Intent(TestSupport.app(), BookmarkActivity.class));
+        return bookmarks.findViewById(R.id.bannerAdContainer);
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("AdsManager").stream().anyMatch(log -> log.msg.startsWith(message));
+    }
+
+    @Test
+    public void enabledConfigShowsTheBannerAndLoadsTheInterstitial() throws Exception {
+        String config = new String(Files.readAllBytes(Paths.get("stubs/ads_config.json")));
+        LocalServer server = TestSupport.server();
+        int requests = server.hits("/ads_config.json");
+        startApp(config, () -> AdsManager.getInstance(TestSupport.app()).getInterstitialAd() != null);
+        TestSupport.launch();
+
+        assertNotNull(AdsManager.getInstance(TestSupport.app()).getInterstitialAd());
+        LinearLayout container = bannerContainer();
+        assertEquals(View.VISIBLE, container.getVisibility());
+        AdView adView = (AdView) container.getChildAt(0);
+        assertEquals(View.VISIBLE, adView.getVisibility());
+        assertEquals("local-banner-unit", adView.getAdUnitId());
+        assertEquals(requests + 1, server.hits("/ads_config.json"));
+    }
+
+    @Test
+    public void disabledOrBrokenConfigHidesTheBanner() throws Exception {
+        startApp("{\"ads_config\": {\"enable_ads\": false}}", () -> logged("Ads are disabled in config"));
+        LinearLayout container = bannerContainer();
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(0, container.getChildCount());
+
+        startApp("{\"enable_ads\": true}", () -> logged("Error parsing ads config"));
+        container = bannerContainer();
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(0, container.getChildCount());
+    }
+}
