@@ -2,6 +2,7 @@ package com.example.prayerpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.LinearLayout;
 
 import com.example.prayerpro.activity.BookmarkActivity;
 import com.example.prayerpro.ads.AdsManager;
+import com.example.prayerpro.db_helper.DatabaseHelper;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
@@ -38,8 +40,10 @@ public class AdsManagerTest {
         TestSupport.waitFor(configRead);
     }
 
+    private BookmarkActivity bookmarks;
+
     private LinearLayout bannerContainer() throws Exception {
-        BookmarkActivity bookmarks = TestSupport.start(new Intent(TestSupport.app(), BookmarkActivity.class));
+        bookmarks = TestSupport.start(new Intent(TestSupport.app(), BookmarkActivity.class));
         return bookmarks.findViewById(R.id.bannerAdContainer);
     }
 
@@ -54,6 +58,7 @@ public class AdsManagerTest {
         int requests = server.hits("/ads_config.json");
         startApp(config, () -> AdsManager.getInstance(TestSupport.app()).getInterstitialAd() != null);
         TestSupport.launch();
+        new DatabaseHelper(TestSupport.app()).insertBookmark("1", "verse one");
 
         assertNotNull(AdsManager.getInstance(TestSupport.app()).getInterstitialAd());
         LinearLayout container = bannerContainer();
@@ -62,6 +67,16 @@ public class AdsManagerTest {
         assertEquals(View.VISIBLE, adView.getVisibility());
         assertEquals("local-banner-unit", adView.getAdUnitId());
         assertEquals(requests + 1, server.hits("/ads_config.json"));
+
+        View screen = bookmarks.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1280);
+        float density = bookmarks.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(50 * density), adView.getHeight());
+        View row = TestSupport.row(bookmarks, R.id.bookmarkRecyclerView, 0);
+        assertTrue(row.isShown());
+        assertTrue(row.getHeight() > 0);
     }
 
     @Test

@@ -3,9 +3,10 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
-/** A banner view: loadAd reports the ad as loaded to its listener. */
+/** A banner view of its AdSize, in one solid fill: loadAd reports the ad as loaded to its listener. */
 public class AdView extends View {
     private AdSize adSize;
     private String adUnitId;
@@ -13,6 +14,18 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+        setBackgroundColor(Color.LTGRAY);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.width * density), widthMeasureSpec),
+                resolveSize(Math.round(adSize.height * density), heightMeasureSpec));
     }
 
     public void setAdSize(AdSize adSize) {
