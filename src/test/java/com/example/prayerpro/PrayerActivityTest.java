@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
 
@@ -56,6 +57,20 @@ public class PrayerActivityTest {
                 assertTrue(place[0] + " " + time.getText(), time.getText().toString().matches("\\d\\d:\\d\\d [AP]M") && minutes > previous);
                 previous = minutes;
             }
+        }
+    }
+
+    @Test
+    public void startsAtTodayOnADeviceInAnotherLanguage() throws Exception {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.FRENCH);
+        try {
+            PrayerActivity activity = open("Paris", "France");
+
+            ItemPrayerTimeBinding first = ItemPrayerTimeBinding.bind(TestSupport.row(activity, R.id.recyclerView, 0));
+            assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)), first.dateTextView.getText().toString());
+        } finally {
+            Locale.setDefault(device);
         }
     }
 

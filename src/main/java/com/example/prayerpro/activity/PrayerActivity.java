@@ -47,6 +47,7 @@ public class PrayerActivity extends AppCompatActivity {
 
     private String userCountry;
     private List<PrayerTime> prayerTimeList;
+    private RequestQueue requestQueue;
     ImageView back,home;
 
     @Override
@@ -88,6 +89,13 @@ public class PrayerActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the queue's dispatcher threads along with the screen.
+        requestQueue.stop();
     }
 
     private void setStatusBarColor() {
@@ -144,8 +152,8 @@ public class PrayerActivity extends AppCompatActivity {
                                 prayerTimeList.add(prayerTime);
                             }
 
-                            // Get today's date
-                            String currentDate = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date());
+                            // Get today's date, in the service's English form ("17 Dec 2026")
+                            String currentDate = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date());
 
                             // Find the index of the item with the current date
                             int index = -1;
@@ -184,7 +192,7 @@ public class PrayerActivity extends AppCompatActivity {
                 });
 
         // Add the request to the RequestQueue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(request);
     }
 
