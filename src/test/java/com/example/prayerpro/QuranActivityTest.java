@@ -60,5 +60,10 @@ public class QuranActivityTest {
         shadowOf(quran).receiveResult(details, shadow.getResultCode(), shadow.getResultIntent());
         TextView title = quran.findViewById(R.id.titleTextView);
         assertEquals("Last read: Al-Fatihah, verse 3", title.getText().toString());
+
+        DetailsActivity again = TestSupport.start(details);
+        TestSupport.row(again, R.id.verseRecyclerView, 1).performClick();
+        again.findViewById(R.id.back).performClick();
+        assertEquals("2", shadowOf(again).getResultIntent().getStringExtra("lastReadVerse"));
     }
 }
