@@ -2,9 +2,9 @@ package com.example.prayerpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,15 +12,20 @@ import com.example.prayerpro.activity.BookmarkActivity;
 import com.example.prayerpro.ads.AdsManager;
 import com.example.prayerpro.db_helper.DatabaseHelper;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubs.LocalServer;
@@ -40,10 +45,12 @@ public class AdsManagerTest {
         TestSupport.waitFor(configRead);
     }
 
+    private ActivityController<BookmarkActivity> bookmarksScreen;
     private BookmarkActivity bookmarks;
 
-    private LinearLayout bannerContainer() throws Exception {
-        bookmarks = TestSupport.start(new Intent(TestSupport.app(), BookmarkActivity.class));
+    private LinearLayout bannerContainer() {
+        bookmarksScreen = Robolectric.buildActivity(BookmarkActivity.class).setup();
+        bookmarks = bookmarksScreen.get();
         return bookmarks.findViewById(R.id.bannerAdContainer);
     }
 
@@ -77,6 +84,18 @@ public class AdsManagerTest {
         View row = TestSupport.row(bookmarks, R.id.bookmarkRecyclerView, 0);
         assertTrue(row.isShown());
         assertTrue(row.getHeight() > 0);
+
+        // A banner that fails to load is tried again after 30 s, but not once its screen is closed.
+        adView.getAdListener().onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));
+        assertEquals(View.GONE, container.getVisibility());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        AdView retried = (AdView) container.getChildAt(0);
+        assertNotSame(adView, retried);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        retried.getAdListener().onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));
+        bookmarksScreen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals(View.GONE, container.getVisibility());
     }
 
     @Test

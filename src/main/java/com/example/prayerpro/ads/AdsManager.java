@@ -41,6 +41,7 @@ public class AdsManager {
     private LinearLayout bannerAdContainer;
     private boolean isConfigLoaded = false;
     private boolean isInitialized = false;
+    private final Handler retryHandler = new Handler();
 
     private AdsManager(Context context) {
         // Keeps the application context so the singleton never holds on to an Activity.
@@ -155,7 +156,10 @@ public class AdsManager {
                 return;
             }
             
-            // Create the AdView
+            // Create the AdView, destroying the one it replaces
+            if (adView != null) {
+                adView.destroy();
+            }
             adView = new AdView(context);
             
             // Set the ad size
@@ -202,7 +206,7 @@ public class AdsManager {
                     hideBannerAd();
                     
                     // Try to reload the ad after a delay
-                    new Handler().postDelayed(() -> {
+                    retryHandler.postDelayed(() -> {
                         Log.d("AdsManager", "Retrying banner ad load after failure");
                         loadBannerAd(container);
                     }, 30000);
@@ -300,13 +304,16 @@ public class AdsManager {
     }
 
     /**
-     * Forwards the lifecycle to the current AdView only; does nothing before the first banner
-     * load.
+     * Forwards the lifecycle to the current AdView; does nothing before the first banner load.
+     * Destroy also lets go of the screen's container and AdView and cancels a pending retry.
      */
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
+        retryHandler.removeCallbacksAndMessages(null);
+        adView = null;
+        bannerAdContainer = null;
     }
 
     public void onPause() {

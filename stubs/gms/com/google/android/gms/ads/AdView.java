@@ -44,6 +44,10 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
     public void loadAd(AdRequest adRequest) {
         if (adListener != null) {
             adListener.onAdLoaded();
