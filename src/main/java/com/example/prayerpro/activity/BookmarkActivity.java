@@ -223,6 +223,9 @@ public class BookmarkActivity extends AppCompatActivity implements BookmarkAdapt
         // The row is deleted by the id stored on the model, not by its position in the list.
         databaseHelper.deleteBookmark(deletedBookmark.getId());
         bookmarkAdapter.notifyItemRemoved(position);
+        if (bookmarks.isEmpty()) {
+            displayBookmarks();
+        }
         showSuccessToast(deletedBookmark);
     }
 
