@@ -44,6 +44,7 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    /** For the tests, which report a failed load through it. */
     public AdListener getAdListener() {
         return adListener;
     }
