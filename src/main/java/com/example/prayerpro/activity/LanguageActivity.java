@@ -26,7 +26,7 @@ public class LanguageActivity extends AppCompatActivity {
     private RadioButton englishRadioButton;
     private RadioButton turkishRadioButton;
     private RadioButton frenchRadioButton;
-    private RadioButton spanishRadiaButton;
+    private RadioButton spanishRadioButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class LanguageActivity extends AppCompatActivity {
         englishRadioButton = findViewById(R.id.englishRadioButton);
         turkishRadioButton = findViewById(R.id.turkishRadioButton);
         frenchRadioButton = findViewById(R.id.frenchRadioButton);
-        spanishRadiaButton = findViewById(R.id.spanishRadioButton);
+        spanishRadioButton = findViewById(R.id.spanishRadioButton);
 
         // Retrieve saved language preference and check the corresponding radio button
         SharedPreferences languagepreferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
@@ -57,36 +57,36 @@ public class LanguageActivity extends AppCompatActivity {
         } else if (selectedLanguage.equals("French")) {
             frenchRadioButton.setChecked(true);
         } else if (selectedLanguage.equals("Spanish")) {
-            spanishRadiaButton.setChecked(true);
+            spanishRadioButton.setChecked(true);
         }
 
         // Set listener for RadioGroup
-        languageRadioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) (group, checkedId) -> {
-            String selectedLanguage1;
+        languageRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            String newLanguage;
 
             // Determine which radio button is selected
             if (englishRadioButton.isChecked()) {
                 // English is selected
-                selectedLanguage1 = "English";
+                newLanguage = "English";
             } else if (turkishRadioButton.isChecked()) {
                 // Turkish is selected
-                selectedLanguage1 = "Turkish";
+                newLanguage = "Turkish";
             } else if (indonesianRadioButton.isChecked()) {
                 // Indonesian is selected
-                selectedLanguage1 = "Indonesian";
+                newLanguage = "Indonesian";
             } else if (frenchRadioButton.isChecked()) {
                 // French is selected
-                selectedLanguage1 = "French";
-            } else if (spanishRadiaButton.isChecked()) {
+                newLanguage = "French";
+            } else if (spanishRadioButton.isChecked()) {
                 // Spanish is selected
-                selectedLanguage1 = "Spanish";
+                newLanguage = "Spanish";
             } else {
                 // Default language is selected
-                selectedLanguage1 = "DefaultLanguage";
+                newLanguage = "DefaultLanguage";
             }
 
             // Save the selected language to SharedPreferences
-            languagepreferences.edit().putString("selectedLanguage", selectedLanguage1).apply();
+            languagepreferences.edit().putString("selectedLanguage", newLanguage).apply();
 
             // Ask the user to reopen the app to apply the language
             showReopenDialog();
