@@ -33,8 +33,8 @@ public class AdsManager {
     private static AdsManager instance;
     private Context context;
     private boolean isAdsEnabled = false;
-    private String bannerAd;
-    private String interstitialAd;
+    private String bannerAdUnitId;
+    private String interstitialAdUnitId;
     private InterstitialAd interstitial;
     private AdView adView;
     private RequestQueue requestQueue;
@@ -88,9 +88,9 @@ public class AdsManager {
                         // Unit IDs are read only when ads are enabled. Otherwise they stay null,
                         // and both load methods return early.
                         if (isAdsEnabled) {
-                            bannerAd = adsConfig.getString("banner_ad_unit_id");
-                            interstitialAd = adsConfig.getString("interstitial_ad_unit_id");
-                            Log.d("AdsManager", "Banner ad unit ID: " + bannerAd);
+                            bannerAdUnitId = adsConfig.getString("banner_ad_unit_id");
+                            interstitialAdUnitId = adsConfig.getString("interstitial_ad_unit_id");
+                            Log.d("AdsManager", "Banner ad unit ID: " + bannerAdUnitId);
                             
                             // Initialize Google Mobile Ads SDK
                             MobileAds.initialize(context, initializationStatus -> {
@@ -141,8 +141,8 @@ public class AdsManager {
             return;
         }
         
-        if (!isAdsEnabled || bannerAd == null) {
-            Log.d("AdsManager", "Ads not enabled or banner ad unit ID is null. isAdsEnabled: " + isAdsEnabled + ", bannerAd: " + bannerAd);
+        if (!isAdsEnabled || bannerAdUnitId == null) {
+            Log.d("AdsManager", "Ads not enabled or banner ad unit ID is null. isAdsEnabled: " + isAdsEnabled + ", bannerAd: " + bannerAdUnitId);
             hideBannerAd();
             return;
         }
@@ -168,7 +168,7 @@ public class AdsManager {
             adView.setAdSize(adSize);
             
             // Set the ad unit ID
-            adView.setAdUnitId(bannerAd);
+            adView.setAdUnitId(bannerAdUnitId);
             
             // Remove any existing views from the container
             bannerAdContainer.removeAllViews();
@@ -230,7 +230,7 @@ public class AdsManager {
 
             // Load the ad
             adView.loadAd(adRequest);
-            Log.d("AdsManager", "Started loading banner ad with unit ID: " + bannerAd);
+            Log.d("AdsManager", "Started loading banner ad with unit ID: " + bannerAdUnitId);
         } catch (Exception e) {
             Log.e("AdsManager", "Error loading banner ad: " + e.getMessage());
             e.printStackTrace();
@@ -242,19 +242,17 @@ public class AdsManager {
      * Does nothing until the config has enabled ads and supplied an interstitial unit ID.
      */
     public void loadInterstitialAd() {
-        if (!isAdsEnabled || interstitialAd == null) {
+        if (!isAdsEnabled || interstitialAdUnitId == null) {
             return;
         }
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(context, interstitialAd, adRequest,
+        InterstitialAd.load(context, interstitialAdUnitId, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        // Inside this callback, interstitialAd is the loaded ad parameter, not the
-                        // unit-ID field.
-                        AdsManager.this.interstitial = interstitialAd;
+                        interstitial = interstitialAd;
                         Log.d("AdsManager", "Interstitial ad loaded successfully");
                     }
 
