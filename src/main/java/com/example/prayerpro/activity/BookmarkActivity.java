@@ -129,9 +129,9 @@ public class BookmarkActivity extends AppCompatActivity implements BookmarkAdapt
     }
 
     private void setDarkStatusBar() {
-        // Setting 0 replaces every system UI flag, which gives light status bar icons against the
-        // dark bar colour.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        // SYSTEM_UI_FLAG_VISIBLE (0) replaces every system UI flag, which gives light status bar
+        // icons against the dark bar colour.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.darkblueBlack));
     }
 

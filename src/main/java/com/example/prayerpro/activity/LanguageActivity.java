@@ -122,7 +122,7 @@ public class LanguageActivity extends AppCompatActivity {
     }
 
     private void setDarkStatusBar() {
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.darkblueBlack));
     }
 

@@ -109,7 +109,7 @@ public class PrayerActivity extends AppCompatActivity {
     }
 
     private void setDarkStatusBar() {
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.darkblueBlack));
     }
 
