@@ -66,11 +66,11 @@ public class AdsManager {
             // The flag is set before the request and never reset, even if the fetch fails. The
             // config is requested at most once per process.
             isInitialized = true;
-            fetchJsonData();
+            fetchAdsConfig();
         }
     }
 
-    private void fetchJsonData() {
+    private void fetchAdsConfig() {
         String url = URLUtility.Ads_URL;
         Log.d("AdsManager", "Fetching ads config from: " + url);
         JsonObjectRequest request = new JsonObjectRequest(
