@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
 
@@ -68,7 +67,7 @@ public class PrayerActivityTest {
             PrayerActivity activity = open("Paris", "France");
 
             ItemPrayerTimeBinding first = ItemPrayerTimeBinding.bind(TestSupport.row(activity, R.id.recyclerView, 0));
-            assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)), first.dateTextView.getText().toString());
+            assertEquals(new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date()), first.dateTextView.getText().toString());
         } finally {
             Locale.setDefault(device);
         }
